@@ -25,7 +25,7 @@ public class PlayerInteract implements Listener{
         Player player = event.getPlayer();
 
         //if player right clicks in air while holding a fireball
-        if (action == Action.RIGHT_CLICK_AIR && event.getItem().getType().equals(Material.FIREBALL)) {
+        if (action == Action.RIGHT_CLICK_AIR && event.getItem() != null && event.getItem().getType().equals(Material.FIREBALL)) {
             Fireball fb = player.launchProjectile(Fireball.class);
             // Keeps the fireball from setting fire.
             fb.setIsIncendiary(false);
