@@ -45,8 +45,7 @@ public class PlayerInteract implements Listener{
                     PlayerTeams.teams.put(player, true);
                 } else if (team) {
                     // 50 ticks is about 2.5 seconds; amplifier 2 gives level III regeneration.
-                    PotionEffect pe = new PotionEffect(PotionEffectType.REGENERATION, 50, 2);
-                    player.addPotionEffect(pe);
+                    player.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 50, 2));
                 } else if (!team) {
                     // Non-orange players stepping on the orange spawn plate are killed.
                     player.setHealth(0);
